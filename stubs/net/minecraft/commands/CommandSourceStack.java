@@ -1,0 +1,10 @@
+// Stand-in for the game's console command source.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+
+public class CommandSourceStack {
+    public void m_243053_(Component message) {
+        System.out.println(message.getString());
+    }
+}
