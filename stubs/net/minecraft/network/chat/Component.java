@@ -8,7 +8,7 @@ public record Component(String getString) {
         return new Component(text);
     }
 
-    // The key's text in the mod's en_us.json.
+    // The key's text in en_us.json.
     public static Component m_237115_(String key) {
         Scanner lang = new Scanner(Component.class.getResourceAsStream("/assets/taczspigothook/lang/en_us.json"));
         lang.findWithinHorizon("\"" + key + "\": \"(.*)\"", 0);

@@ -29,6 +29,6 @@ public class TSHDebug implements Command<CommandSourceStack> {
         TacZSpigotHook.LOGGER.info(message.getString());
 
         // Always returns 1, the result count Brigadier hands back for this command.
-        return 1;
+        return SINGLE_SUCCESS;
     }
 }
